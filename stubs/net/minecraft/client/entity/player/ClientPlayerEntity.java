@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's ClientPlayerEntity.
-package net.minecraft.client.entity.player;
-
-public class ClientPlayerEntity {
-}
